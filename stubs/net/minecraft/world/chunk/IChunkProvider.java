@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2: what holds a world's chunks; handed on to world generators.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
