@@ -75,7 +75,7 @@ public class adminmod {
         public void loadModel() {}
     }
 
-    // Takes the given amount from the first exp storer holding more than that; creative players always succeed.
+    // Takes the given amount from the first exp storer holding at least that; creative players always succeed.
     public static boolean SetEnergy(EntityPlayer player, int exp)
     {
         if (player.func_184812_l_())
@@ -84,9 +84,8 @@ public class adminmod {
         {
             if (i != null && i.func_77973_b() instanceof Expitem && i.func_77942_o())
             {
-                // The check is strict: a storer holding exactly the amount asked is skipped, so a
-                // request of 100 needs at least 101 stored.
-                if (i.func_77978_p().func_74762_e("exp") > exp) {
+                // A storer holding exactly the amount asked pays it.
+                if (i.func_77978_p().func_74762_e("exp") >= exp) {
                     NBTTagCompound t = i.func_77978_p();
                     // Only the first matching stack is charged; amounts are never split across
                     // several storers.
