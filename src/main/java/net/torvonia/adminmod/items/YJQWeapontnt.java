@@ -43,9 +43,9 @@ public class YJQWeapontnt extends Item{
 			// This is the number of ticks held, because func_77626_a returns the full 100000 at
 			// the start.
 			int duration=this.func_77626_a(stack)-timeLeft;
-			// For example, 20 ticks gives 1 + 0.09 * 20 = 2.8. At 50 ticks the speed is 5.5, and
-			// from 51 ticks on it is capped at 5.0.
-			float speed=duration>50 ? 5.0F : (1.0F+0.09F*(float)duration);
+			// For example, 20 ticks gives 1 + 0.08 * 20 = 2.6. The speed reaches 5.0 at 50 ticks
+			// and stays there.
+			float speed=duration>=50 ? 5.0F : (1.0F+0.08F*(float)duration);
 			entity.field_70181_x=speed*MathHelper.func_76126_a(angle2);
 			entity.field_70159_w=speed*MathHelper.func_76134_b(angle2)*(-MathHelper.func_76126_a(angle));
 			entity.field_70179_y=speed*MathHelper.func_76134_b(angle2)*MathHelper.func_76134_b(angle);
