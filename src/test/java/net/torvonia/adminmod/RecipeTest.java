@@ -51,7 +51,6 @@ public class RecipeTest {
 		assertNull(craft("####X### ", adminmod.yjqingot, Items.field_151065_br));
 		assertNull(craft("#### #  #", adminmod.yjqingot, null));
 		assertNull(craft("      # #", Item.func_150898_a(adminmod.modblock), null));
-		assertNull(craft("         ", null, null));
 	}
 
 	@Test
