@@ -15,6 +15,13 @@ public class Entity {
 		field_70170_p = world;
 	}
 
+	public Entity(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
 	public float func_70047_e() {
 		return 0;
 	}

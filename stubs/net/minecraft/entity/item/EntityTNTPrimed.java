@@ -9,10 +9,7 @@ public class EntityTNTPrimed extends Entity {
 	public final EntityLivingBase igniter;
 
 	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter) {
-		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		super(world, x, y, z);
 		this.igniter = igniter;
 	}
 }
