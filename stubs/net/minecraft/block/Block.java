@@ -68,6 +68,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float hitX, float hitY, float hitZ) {
 		return false;
 	}

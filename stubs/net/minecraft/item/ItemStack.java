@@ -18,6 +18,11 @@ public final class ItemStack {
 		this(Item.func_150898_a(block));
 	}
 
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count);
+		itemDamage = meta;
+	}
+
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		stackSize = count;

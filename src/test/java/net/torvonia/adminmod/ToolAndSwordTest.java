@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -55,6 +58,21 @@ public class ToolAndSwordTest {
 	@Test
 	public void breakingTheYJQBlockDropsTheBlockItself() {
 		assertDrops(breakWithTool(adminmod.modblock, Game.player(new World(false), 100)), Item.func_150898_a(adminmod.modblock), 1);
+	}
+
+	@Test
+	public void aVariantBlockDropsItsVariantAndABlockWithoutItemDropsNothing() {
+		Block redWool = new Block(Material.field_151576_e) {
+			@Override
+			public int func_180651_a(IBlockState state) {
+				return 14;
+			}
+		};
+		Item.BLOCK_TO_ITEM.put(redWool, new ItemBlock(redWool));
+		World world = breakWithTool(redWool, Game.player(new World(false), 100));
+		assertDrops(world, Item.func_150898_a(redWool), 1);
+		assertEquals(14, ((EntityItem) world.loadedEntityList.get(0)).stack.itemDamage);
+		assertDrops(breakWithTool(new Block(Material.field_151576_e), Game.player(new World(false), 100)), null, 0);
 	}
 
 	@Test

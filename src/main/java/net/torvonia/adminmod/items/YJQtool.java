@@ -59,7 +59,8 @@ public class YJQtool extends ItemTool{
     	// false.
     	if(worldIn.field_72995_K) return true;
     	worldIn.func_175698_g(pos);
-    	Object obj=FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c()));
+    	ItemStack block=new ItemStack(state.func_177230_c(),1,state.func_177230_c().func_180651_a(state));
+    	Object obj=FurnaceRecipes.func_77602_a().func_151395_a(block);
     	// This cast assumes a player breaks the block. Any other living entity would throw a
     	// ClassCastException.
     	EntityPlayer player=(EntityPlayer)en;
@@ -74,8 +75,8 @@ public class YJQtool extends ItemTool{
     	}
     	//粗略的运气
     	int lucky=max(min(player.field_71068_ca/6, 5), 1);
-    	// If the block has a furnace result, that result is dropped; otherwise the block itself is
-    	// dropped. The count is lucky either way.
+    	// If the block has a furnace result, that result is dropped; otherwise the block itself, in
+    	// its variant, is dropped if it has an item form. The count is lucky either way.
     	if(obj!=null){
     		worldIn.func_175698_g(pos);
     		for(int i=1;i<=lucky;++i){
@@ -90,13 +91,13 @@ public class YJQtool extends ItemTool{
     			entityItem.func_174869_p();
     			worldIn.func_72838_d(entityItem);
     		}
-    	}else{
+    	}else if(block.func_77973_b()!=null){
     		for(int i=1;i<=lucky;++i){
     			double f=0.7D;
     			double dx=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			double dy=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			double dz=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
-    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,new ItemStack(state.func_177230_c()));
+    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,block.func_77946_l());
     			entityItem.func_174869_p();
     			worldIn.func_72838_d(entityItem);
     		}
