@@ -76,7 +76,7 @@ public class adminmod {
     }
 
     // Takes the given amount from the first exp storer holding at least that; creative players always succeed.
-    public static boolean SetEnergy(EntityPlayer player, int exp)
+    public static boolean UseEnergy(EntityPlayer player, int exp)
     {
         if (player.func_184812_l_())
             return true;

@@ -89,18 +89,18 @@ public class EnergyTest {
 		World world = new World(false);
 		EntityPlayer creative = Game.player(world);
 		creative.creative = true;
-		assertTrue(adminmod.SetEnergy(creative, 500));
+		assertTrue(adminmod.UseEnergy(creative, 500));
 		EntityPlayer exact = Game.player(world, 20);
-		assertTrue(adminmod.SetEnergy(exact, 20));
+		assertTrue(adminmod.UseEnergy(exact, 20));
 		assertEquals(0, Game.stored(exact, 0));
 		EntityPlayer two = Game.player(world, 5, 50, 50);
-		assertTrue(adminmod.SetEnergy(two, 20));
+		assertTrue(adminmod.UseEnergy(two, 20));
 		assertEquals(Arrays.asList(5, 30, 50), Arrays.asList(Game.stored(two, 0), Game.stored(two, 1), Game.stored(two, 2)));
-		assertFalse(adminmod.SetEnergy(two, 51));
+		assertFalse(adminmod.UseEnergy(two, 51));
 		assertEquals(30, Game.stored(two, 1));
 		EntityPlayer bare = Game.player(world);
 		bare.field_71071_by.func_70441_a(new ItemStack(adminmod.expitem));
-		assertFalse(adminmod.SetEnergy(bare, 0));
-		assertFalse(adminmod.SetEnergy(Game.player(world), 1));
+		assertFalse(adminmod.UseEnergy(bare, 0));
+		assertFalse(adminmod.UseEnergy(Game.player(world), 1));
 	}
 }

@@ -120,8 +120,8 @@ public class YJQArmor extends ItemArmor{
 			for(ItemStack stack:player.field_71071_by.field_70460_b) if(stack!=null && stack.func_77973_b() instanceof YJQArmor) ++cnt;
 			// All four slots must hold YJQArmor, so partial sets never prevent death.
 			if(cnt!=4) return;
-			// If SetEnergy returns false, the death goes ahead.
-			if(!adminmod.SetEnergy(player,2000)) return;
+			// If UseEnergy returns false, the death goes ahead.
+			if(!adminmod.UseEnergy(player,2000)) return;
 			player.func_146105_b(new TextComponentString("Lucky! YJQ Protects You from Death , Costs 2000 Points"));
 			// The player is set to full health before the event is cancelled, so they do not stay
 			// alive at zero health.
@@ -140,7 +140,7 @@ public class YJQArmor extends ItemArmor{
 				if(stack!=null&&stack.func_77973_b() instanceof Chestplate&&stack.func_77942_o()&&stack.func_77978_p().func_74767_n("type")){
 					// The cast applies before the multiply. For example, an amount of 3.7 becomes
 					// 3, so the cost is 30. Any hit below 1 costs 0.
-					if(adminmod.SetEnergy(player, (int)event.getAmount()*10)){
+					if(adminmod.UseEnergy(player, (int)event.getAmount()*10)){
 						player.func_146105_b(new TextComponentString("Energy Mode Protection:cost "+(int)event.getAmount()*10));
 						event.setCanceled(true);
 						event.setResult(Event.Result.DENY);

@@ -38,8 +38,8 @@ public class YJQBomb extends Item {
     	// When func_70093_af is true, nothing happens and SUCCESS is returned.
     	if(playerIn.func_70093_af()) return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);
     	if(!worldIn.field_72995_K){
-    		// Each use calls SetEnergy with 50. If that fails, the player only gets a message.
-    		if(adminmod.SetEnergy(playerIn, 50)){
+    		// Each use calls UseEnergy with 50. If that fails, the player only gets a message.
+    		if(adminmod.UseEnergy(playerIn, 50)){
     			// The search box is 60 blocks wide on x and z and 40 tall, centred on the player.
     			List<EntityLiving> list=playerIn.field_70170_p.func_72872_a(EntityLiving.class,
     					new AxisAlignedBB(playerIn.field_70165_t-30,playerIn.field_70163_u-20,playerIn.field_70161_v-30,playerIn.field_70165_t+30,playerIn.field_70163_u+20,playerIn.field_70161_v+30));

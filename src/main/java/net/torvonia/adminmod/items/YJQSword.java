@@ -29,9 +29,9 @@ public class YJQSword extends ItemSword {
     	stack.func_77972_a(1,attacker);
     	if(attacker instanceof EntityPlayer){
     		EntityPlayer player=(EntityPlayer)attacker;
-    		// If SetEnergy returns false, the attacker loses 0.5 health instead. This has no lower
+    		// If UseEnergy returns false, the attacker loses 0.5 health instead. This has no lower
     		// floor, unlike the tool.
-    		if(!adminmod.SetEnergy(player,10)){
+    		if(!adminmod.UseEnergy(player,10)){
     			player.func_70606_j(player.func_110143_aJ()-0.5f);
     			player.func_146105_b(new TextComponentString("Low Energy,get hurt"));
     		}

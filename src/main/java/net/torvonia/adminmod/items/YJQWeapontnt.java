@@ -26,9 +26,9 @@ public class YJQWeapontnt extends Item{
 		return EnumAction.BOW;
 	}
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack,World world,EntityPlayer player,EnumHand hand){
-		// The item is only put into use after SetEnergy with 20 succeeds, so a failed charge never
+		// The item is only put into use after UseEnergy with 20 succeeds, so a failed charge never
 		// fires.
-		if(adminmod.SetEnergy(player, 20 )) player.func_184598_c(hand);
+		if(adminmod.UseEnergy(player, 20 )) player.func_184598_c(hand);
 		else player.func_145747_a(new TextComponentString("Low Energy."));
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS,stack);
 	}

@@ -64,8 +64,8 @@ public class YJQtool extends ItemTool{
     	// This cast assumes a player breaks the block. Any other living entity would throw a
     	// ClassCastException.
     	EntityPlayer player=(EntityPlayer)en;
-    	boolean flag=adminmod.SetEnergy(player, 10);
-    	// The player gets 20 through func_71023_q on every block, whether or not SetEnergy
+    	boolean flag=adminmod.UseEnergy(player, 10);
+    	// The player gets 20 through func_71023_q on every block, whether or not UseEnergy
     	// succeeds.
     	player.func_71023_q(20);
     	if(!flag) {
