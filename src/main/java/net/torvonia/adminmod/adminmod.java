@@ -80,16 +80,16 @@ public class adminmod {
     {
         if (player.func_184812_l_())
             return true;
-        for (ItemStack i : player.field_71071_by.field_70462_a)
+        for (ItemStack stack : player.field_71071_by.field_70462_a)
         {
-            if (i != null && i.func_77973_b() instanceof Expitem && i.func_77942_o())
+            if (stack != null && stack.func_77973_b() instanceof Expitem && stack.func_77942_o())
             {
                 // A storer holding exactly the amount asked pays it.
-                if (i.func_77978_p().func_74762_e("exp") >= exp) {
-                    NBTTagCompound t = i.func_77978_p();
+                if (stack.func_77978_p().func_74762_e("exp") >= exp) {
+                    NBTTagCompound tag = stack.func_77978_p();
                     // Only the first matching stack is charged; amounts are never split across
                     // several storers.
-                    t.func_74768_a("exp", t.func_74762_e("exp") - exp);
+                    tag.func_74768_a("exp", tag.func_74762_e("exp") - exp);
                     return true;
                 }
             }

@@ -41,9 +41,9 @@ public class myblock extends Block {
      */
     public boolean HasStorer(EntityPlayer player)
     {
-        for (ItemStack i : player.field_71071_by.field_70462_a)
+        for (ItemStack stack : player.field_71071_by.field_70462_a)
         {
-            if (i != null && i.func_77973_b() instanceof Expitem)
+            if (stack != null && stack.func_77973_b() instanceof Expitem)
                 return true;
         }
         return false;
