@@ -66,10 +66,10 @@ public class myblock extends Block {
                     playerIn.field_71071_by.func_70441_a(new ItemStack(adminmod.expitem));
                 }
                 else
-                    playerIn.func_145747_a(new TextComponentString("You\'ve already gained one."));
+                    playerIn.func_145747_a(new TextComponentString("You've already gained one."));
             } else
             {
-                playerIn.func_145747_a(new TextComponentString("You\'re not the chosen one."));
+                playerIn.func_145747_a(new TextComponentString("You're not the chosen one."));
                 // Each click takes 1.5 health but never goes below 0.5, so it cannot kill: at 1.8
                 // health the player drops to 0.5.
                 playerIn.func_70606_j(Floats.max(playerIn.func_110143_aJ() - 1.5f, 0.5f));
