@@ -59,16 +59,16 @@ public class YJQtool extends ItemTool{
     	// false.
     	if(worldIn.field_72995_K) return true;
     	worldIn.func_175698_g(pos);
-    	ItemStack block=new ItemStack(state.func_177230_c(),1,state.func_177230_c().func_180651_a(state));
-    	Object obj=FurnaceRecipes.func_77602_a().func_151395_a(block);
+    	ItemStack blockStack=new ItemStack(state.func_177230_c(),1,state.func_177230_c().func_180651_a(state));
+    	ItemStack smelted=FurnaceRecipes.func_77602_a().func_151395_a(blockStack);
     	// This cast assumes a player breaks the block. Any other living entity would throw a
     	// ClassCastException.
     	EntityPlayer player=(EntityPlayer)en;
-    	boolean flag=adminmod.UseEnergy(player, 10);
+    	boolean paid=adminmod.UseEnergy(player, 10);
     	// The player gets 20 through func_71023_q on every block, whether or not UseEnergy
     	// succeeds.
     	player.func_71023_q(20);
-    	if(!flag) {
+    	if(!paid) {
     		player.func_145747_a(new TextComponentString("Low Energy , got hurt."));
     		// Health is reduced by 0.5 but never below 0.5, so this cannot kill.
     		player.func_70606_j(max(player.func_110143_aJ()-0.5f,0.5f));
@@ -77,7 +77,7 @@ public class YJQtool extends ItemTool{
     	int lucky=max(min(player.field_71068_ca/6, 5), 1);
     	// If the block has a furnace result, that result is dropped; otherwise the block itself, in
     	// its variant, is dropped if it has an item form. The count is lucky either way.
-    	if(obj!=null){
+    	if(smelted!=null){
     		worldIn.func_175698_g(pos);
     		for(int i=1;i<=lucky;++i){
     			double f=0.7D;
@@ -87,17 +87,17 @@ public class YJQtool extends ItemTool{
     			double dy=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			double dz=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			// Each drop gets its own copy so the spawned items do not share one stack.
-    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,((ItemStack)obj).func_77946_l());
+    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,smelted.func_77946_l());
     			entityItem.func_174869_p();
     			worldIn.func_72838_d(entityItem);
     		}
-    	}else if(block.func_77973_b()!=null){
+    	}else if(blockStack.func_77973_b()!=null){
     		for(int i=1;i<=lucky;++i){
     			double f=0.7D;
     			double dx=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			double dy=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
     			double dz=worldIn.field_73012_v.nextFloat()*f+(1.0D-f)*0.5D;
-    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,block.func_77946_l());
+    			EntityItem entityItem=new EntityItem(worldIn,pos.func_177958_n()+dx,pos.func_177956_o()+dy,pos.func_177952_p()+dz,blockStack.func_77946_l());
     			entityItem.func_174869_p();
     			worldIn.func_72838_d(entityItem);
     		}
