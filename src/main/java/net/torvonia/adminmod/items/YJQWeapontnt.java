@@ -34,21 +34,21 @@ public class YJQWeapontnt extends Item{
 	}
 	public void func_77615_a(ItemStack stack,World world,EntityLivingBase shooter,int timeLeft){
 		if((shooter instanceof EntityPlayer) && !world.field_72995_K){
-			EntityTNTPrimed entity=new EntityTNTPrimed(world,shooter.field_70165_t,shooter.field_70163_u+(double)shooter.func_70047_e()
+			EntityTNTPrimed entity=new EntityTNTPrimed(world,shooter.field_70165_t,shooter.field_70163_u+shooter.func_70047_e()
 					,shooter.field_70161_v,shooter);
 			// Yaw and pitch are converted from degrees to radians. The pitch is negated so that
 			// looking up gives a positive vertical speed.
-			float angle=shooter.field_70177_z/180.0F*3.141593F;
-			float angle2=-shooter.field_70125_A/180.0F*3.141593F;
+			float yaw=shooter.field_70177_z/180.0F*3.141593F;
+			float pitch=-shooter.field_70125_A/180.0F*3.141593F;
 			// This is the number of ticks held, because func_77626_a returns the full 100000 at
 			// the start.
 			int duration=this.func_77626_a(stack)-timeLeft;
 			// For example, 20 ticks gives 1 + 0.08 * 20 = 2.6. The speed reaches 5.0 at 50 ticks
 			// and stays there.
-			float speed=duration>=50 ? 5.0F : (1.0F+0.08F*(float)duration);
-			entity.field_70181_x=speed*MathHelper.func_76126_a(angle2);
-			entity.field_70159_w=speed*MathHelper.func_76134_b(angle2)*(-MathHelper.func_76126_a(angle));
-			entity.field_70179_y=speed*MathHelper.func_76134_b(angle2)*MathHelper.func_76134_b(angle);
+			float speed=duration>=50 ? 5.0F : (1.0F+0.08F*duration);
+			entity.field_70181_x=speed*MathHelper.func_76126_a(pitch);
+			entity.field_70159_w=speed*MathHelper.func_76134_b(pitch)*(-MathHelper.func_76126_a(yaw));
+			entity.field_70179_y=speed*MathHelper.func_76134_b(pitch)*MathHelper.func_76134_b(yaw);
 			world.func_72838_d(entity);
 		}
 	}
