@@ -112,7 +112,7 @@ public class YJQArmor extends ItemArmor{
 		 * This handler runs at HIGH priority, so it sees the death before lower-priority handlers.
 		 */
 		@SubscribeEvent(priority=EventPriority.HIGH)
-		public void playerevent(LivingDeathEvent event){
+		public void onPlayerDeath(LivingDeathEvent event){
 			if(!(event.getEntity() instanceof EntityPlayer)) return;
 			EntityPlayer player=(EntityPlayer)event.getEntity();
 			int cnt=0;
@@ -131,7 +131,7 @@ public class YJQArmor extends ItemArmor{
 		
 		
 		@SubscribeEvent
-		public void playergetinghurt(LivingAttackEvent event){
+		public void onPlayerAttacked(LivingAttackEvent event){
 			if(!(event.getEntity() instanceof EntityPlayer)) return;
 			EntityPlayer player=(EntityPlayer)event.getEntity();
 			for(ItemStack stack:player.field_71071_by.field_70460_b){
