@@ -138,9 +138,7 @@ public class adminmod {
         GameRegistry.register(modblock);
         // The block's item form needs its registry name set by hand; registering it without one
         // would fail.
-        ItemBlock it = new ItemBlock(modblock);
-        it.setRegistryName(Modid, blockid);
-        GameRegistry.register(it);
+        GameRegistry.register(new ItemBlock(modblock).setRegistryName(Modid, blockid));
         blockAdminOre = new BlockAdminOre();
         GameRegistry.register(blockAdminOre);
         GameRegistry.register(new ItemBlock(blockAdminOre).setRegistryName(Modid, blockoreid));
